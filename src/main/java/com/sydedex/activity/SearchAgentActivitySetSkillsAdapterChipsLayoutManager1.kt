@@ -1,0 +1,12 @@
+package com.sydedex.activity
+
+import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver
+
+/**
+ * Returns gravity 0 for every item, so all chips resolve alike.
+ */
+internal object SearchAgentActivitySetSkillsAdapterChipsLayoutManager1: IChildGravityResolver {
+    override fun getItemGravity(position: Int): Int {
+        return 0
+    }
+}

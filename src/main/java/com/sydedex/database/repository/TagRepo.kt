@@ -1,0 +1,9 @@
+package com.sydedex.database.repository
+
+import android.content.Context
+
+/**
+ * Neither parameter is stored or used.
+ */
+class TagRepo(context: Context, getData: Boolean) {
+}
