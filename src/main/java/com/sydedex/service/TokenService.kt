@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sydedex.HippoConfig
 import com.sydedex.R
-import com.sydedex.calling.CommonData
+import com.sydedex.database.CommonData
 import com.sydedex.model.FuguPutUserDetailsResponse
 import com.sydedex.retrofit.APIError
 import com.sydedex.retrofit.ResponseResolver
@@ -111,6 +111,7 @@ class TokenService : Service() {
             .enqueue(object : ResponseResolver<FuguPutUserDetailsResponse>() {
                 override fun success(t: FuguPutUserDetailsResponse?) {
                     Log.i("token updated"," token Updated successfully")
+                    CommonData.saveUserDetails(t)
 
                 }
 

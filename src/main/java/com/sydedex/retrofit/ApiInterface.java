@@ -1,0 +1,21 @@
+package com.sydedex.retrofit;
+
+import com.sydedex.model.FuguPutUserDetailsResponse;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The chat API. Every request is a JSON body of parameters.
+ */
+public interface ApiInterface {
+
+    @POST("api/users/putUserDetails")
+    Call<FuguPutUserDetailsResponse> putUserDetails(@Body HashMap<String, Object> map);
+
+    @POST("api/push/advanceSpec")
+    Call<CommonResponse> advanceSpecApi(@Body HashMap<String, Object> map);
+}

@@ -1,0 +1,9 @@
+package com.sydedex.retrofit;
+
+/**
+ * The server's plain answer: status and message.
+ */
+public class CommonResponse {
+    public int statusCode;
+    public String message;
+}

@@ -1,0 +1,7 @@
+package com.sydedex.retrofit;
+
+/**
+ * The maps API.
+ */
+public interface JungleMapsApi {
+}
