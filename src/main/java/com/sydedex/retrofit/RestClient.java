@@ -3,22 +3,36 @@ package com.sydedex.retrofit;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSerializer;
 import com.sydedex.HippoConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The clients of the chat API and of the maps API, at the addresses given to HippoConfig.init.
- * Answers are delivered on the main thread.
+ * Answers are delivered on the main thread. org.json values in the parameters are sent as the JSON
+ * they hold.
  */
 public class RestClient {
+
+    private static final JsonSerializer<Object> ORG_JSON = (src, type, context) -> JsonParser.parseString(src.toString());
+    private static final Gson gson = new GsonBuilder()
+            .registerTypeHierarchyAdapter(JSONObject.class, ORG_JSON)
+            .registerTypeHierarchyAdapter(JSONArray.class, ORG_JSON)
+            .create();
 
     private static Retrofit retrofit(String baseUrl) {
         Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .callbackExecutor(mainThread::post)
                 .build();
     }

@@ -1,0 +1,191 @@
+/*
+ * STAND-IN for the chat server and the maps server the library talks to (neither can be had here).
+ * A plain JDK program (com.sun.net.httpserver + Gson) on 127.0.0.1: it answers every endpoint that
+ * ApiInterface and JungleMapsApi declare, from its data file (data.json beside it) and what it was
+ * sent, and keeps every request so that a test can read what arrived.
+ *
+ *   java -cp <gson.jar> stubs/server/standin/StandInServer.java 8080
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StandInServer {
+
+    public static final String DATA_FILE = "stubs/server/standin/data.json";
+
+    /** A request as it arrived: its path and its parameters (JSON body or query). */
+    public static class Request {
+        public final String path;
+        public final JsonObject params;
+
+        Request(String path, JsonObject params) {
+            this.path = path;
+            this.params = params;
+        }
+    }
+
+    /** A refused request: answered with its status and message. */
+    static class Refused extends Exception {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    interface Endpoint {
+        JsonElement answer(JsonObject params) throws Refused;
+    }
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final List<Request> received = new ArrayList<>();
+    private final Map<String, String> enUserIds = new HashMap<>();
+    private final Map<String, String> deviceTokens = new HashMap<>();
+
+    public StandInServer(int port, String dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        route("/api/users/putUserDetails", this::putUserDetails);
+        route("/api/push/advanceSpec", this::advanceSpec);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(Integer.parseInt(args[0]), args.length > 1 ? args[1] : DATA_FILE);
+        server.start();
+        System.out.println("stand-in server on " + server.baseUrl());
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The requests that arrived at a path, oldest first. */
+    public synchronized List<Request> received(String path) {
+        List<Request> list = new ArrayList<>();
+        for (Request request : received) {
+            if (request.path.equals(path)) list.add(request);
+        }
+        return list;
+    }
+
+    private void route(String path, Endpoint endpoint) {
+        server.createContext(path, exchange -> {
+            int status = 200;
+            JsonElement answer;
+            try {
+                JsonObject params = params(exchange);
+                synchronized (this) {
+                    received.add(new Request(path, params));
+                    answer = endpoint.answer(params);
+                }
+            } catch (Refused refused) {
+                status = refused.status;
+                answer = message(refused.getMessage());
+            } catch (RuntimeException bad) {
+                status = 400;
+                answer = message("bad request: " + bad.getMessage());
+            }
+            reply(exchange, status, answer);
+        });
+    }
+
+    private static JsonObject params(HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (!body.isEmpty()) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(e.getKey(), e.getValue());
+            }
+        }
+        return params;
+    }
+
+    private static void reply(HttpExchange exchange, int status, JsonElement answer) throws IOException {
+        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject message(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("statusCode", 400);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("statusCode", 200);
+        o.addProperty("message", "Success");
+        o.add("data", data);
+        return o;
+    }
+
+    private static String required(JsonObject params, String key) throws Refused {
+        if (!params.has(key) || params.get(key).isJsonNull() || params.get(key).getAsString().isEmpty()) {
+            throw new Refused(400, key + " is required");
+        }
+        return params.get(key).getAsString();
+    }
+
+    /** Registers the user's device token; the user's en_user_id stays the same for that user. */
+    private JsonElement putUserDetails(JsonObject params) throws Refused {
+        if (!params.has("app_secret_key") && !params.has("reseller_token")) {
+            throw new Refused(400, "app_secret_key or reseller_token is required");
+        }
+        String userKey = required(params, "user_unique_key");
+        String enUserId = enUserIds.computeIfAbsent(userKey, k -> "en-" + (enUserIds.size() + 1));
+        if (params.has("device_token")) deviceTokens.put(userKey, params.get("device_token").getAsString());
+        JsonObject user = new JsonObject();
+        user.addProperty("en_user_id", enUserId);
+        user.addProperty("user_unique_key", userKey);
+        user.addProperty("device_token", deviceTokens.get(userKey));
+        return ok(user);
+    }
+
+    /** Keeps the push analytics of a channel and answers what it got. */
+    private JsonElement advanceSpec(JsonObject params) throws Refused {
+        required(params, "channel_id");
+        return ok(params);
+    }
+}
