@@ -1,0 +1,7 @@
+package com.sydedex.callback
+
+import com.sydedex.model.payment.AddedPaymentGateway
+
+interface OnPaymentItemClickListener {
+    fun onItemClickListener(addedPaymentGateway: AddedPaymentGateway)
+}
