@@ -69,6 +69,7 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/api/users/putUserDetails", this::putUserDetails);
         route("/api/push/advanceSpec", this::advanceSpec);
+        route("/search/places", this::searchPlaces);
     }
 
     public static void main(String[] args) throws IOException {
@@ -181,6 +182,21 @@ public class StandInServer {
         user.addProperty("user_unique_key", userKey);
         user.addProperty("device_token", deviceTokens.get(userKey));
         return ok(user);
+    }
+
+    /** The places of the data whose address or description holds the text, case-insensitive. */
+    private JsonElement searchPlaces(JsonObject params) throws Refused {
+        String text = required(params, "text").toLowerCase();
+        JsonArray predictions = new JsonArray();
+        for (JsonElement place : data.getAsJsonArray("places")) {
+            JsonObject p = place.getAsJsonObject();
+            if ((p.get("address").getAsString() + " " + p.get("description").getAsString()).toLowerCase().contains(text)) {
+                predictions.add(p);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("predictions", predictions);
+        return answer;
     }
 
     /** Keeps the push analytics of a channel and answers what it got. */

@@ -21,6 +21,7 @@ import com.sydedex.activity.FuguBaseActivity;
 import com.sydedex.database.CommonData;
 import com.sydedex.langs.Restring;
 import com.sydedex.retrofit.APIError;
+import com.sydedex.retrofit.CommonParams;
 import com.sydedex.retrofit.ResponseResolver;
 import com.sydedex.retrofit.RestClient;
 import com.sydedex.utils.Utils;
@@ -169,7 +170,7 @@ public class AddressSearchActivity extends FuguBaseActivity implements PlaceSear
      * and hides the loading row on both success and failure.
      */
     private void onSearchUpdateFlightMAp(String searchKeyword) {
-        CommonParamsMpas.Builder builder = new CommonParamsMpas.Builder()
+        CommonParams.Builder builder = new CommonParams.Builder()
                 .add("text", searchKeyword)
                 .add("currentlatitude", 0)
                 .add("currentlongitude", 0)

@@ -1,0 +1,27 @@
+package com.sydedex.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.List;
+
+/**
+ * Small helpers of the library's screens.
+ */
+public class Utils {
+
+    /** Shows the keyboard for the focused view of the activity. */
+    public static void showSoftKeyboard(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(focused, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public static boolean hasData(List<?> list) {
+        return list != null && !list.isEmpty();
+    }
+}
