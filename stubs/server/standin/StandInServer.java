@@ -70,6 +70,7 @@ public class StandInServer {
         route("/api/users/putUserDetails", this::putUserDetails);
         route("/api/push/advanceSpec", this::advanceSpec);
         route("/search/places", this::searchPlaces);
+        route("/api/whatsapp/otpStatus", this::otpStatus);
     }
 
     public static void main(String[] args) throws IOException {
@@ -111,10 +112,10 @@ public class StandInServer {
                 }
             } catch (Refused refused) {
                 status = refused.status;
-                answer = message(refused.getMessage());
+                answer = message(status, refused.getMessage());
             } catch (RuntimeException bad) {
                 status = 400;
-                answer = message("bad request: " + bad.getMessage());
+                answer = message(status, "bad request: " + bad.getMessage());
             }
             reply(exchange, status, answer);
         });
@@ -147,9 +148,9 @@ public class StandInServer {
         }
     }
 
-    private static JsonObject message(String message) {
+    private static JsonObject message(int status, String message) {
         JsonObject o = new JsonObject();
-        o.addProperty("statusCode", 400);
+        o.addProperty("statusCode", status);
         o.addProperty("message", message);
         return o;
     }
@@ -197,6 +198,16 @@ public class StandInServer {
         JsonObject answer = new JsonObject();
         answer.add("predictions", predictions);
         return answer;
+    }
+
+    /** With get_status = 1: the user of a verified session of the data. */
+    private JsonElement otpStatus(JsonObject params) throws Refused {
+        if (!"1".equals(required(params, "get_status"))) throw new Refused(400, "get_status must be 1");
+        JsonObject user = data.getAsJsonObject("verified_sessions").getAsJsonObject(required(params, "session_id"));
+        if (user == null) throw new Refused(404, "Session not found");
+        JsonObject answer = new JsonObject();
+        answer.add("userData", user);
+        return ok(answer);
     }
 
     /** Keeps the push analytics of a channel and answers what it got. */

@@ -1,6 +1,7 @@
 package com.sydedex.retrofit;
 
 import com.sydedex.model.FuguPutUserDetailsResponse;
+import com.sydedex.model.OtpStatusResponse;
 
 import java.util.HashMap;
 
@@ -18,4 +19,7 @@ public interface ApiInterface {
 
     @POST("api/push/advanceSpec")
     Call<CommonResponse> advanceSpecApi(@Body HashMap<String, Object> map);
+
+    @POST("api/whatsapp/otpStatus")
+    Call<OtpStatusResponse> updateOtpStatus(@Body HashMap<String, Object> map);
 }
