@@ -63,6 +63,7 @@ public class StandInServer {
     private final List<Request> received = new ArrayList<>();
     private final Map<String, String> enUserIds = new HashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
+    private final List<JsonObject> tickets = new ArrayList<>();
 
     public StandInServer(int port, String dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -71,6 +72,7 @@ public class StandInServer {
         route("/api/push/advanceSpec", this::advanceSpec);
         route("/search/places", this::searchPlaces);
         route("/api/whatsapp/otpStatus", this::otpStatus);
+        route("/api/tickets/create", this::createTicket);
     }
 
     public static void main(String[] args) throws IOException {
@@ -207,6 +209,16 @@ public class StandInServer {
         if (user == null) throw new Refused(404, "Session not found");
         JsonObject answer = new JsonObject();
         answer.add("userData", user);
+        return ok(answer);
+    }
+
+    /** Keeps a ticket and answers its id. */
+    private JsonElement createTicket(JsonObject params) throws Refused {
+        required(params, "email");
+        required(params, "subject");
+        tickets.add(params);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ticket_id", tickets.size());
         return ok(answer);
     }
 

@@ -20,6 +20,9 @@ public interface ApiInterface {
     @POST("api/push/advanceSpec")
     Call<CommonResponse> advanceSpecApi(@Body HashMap<String, Object> map);
 
+    @POST("api/tickets/create")
+    Call<CommonResponse> createTicket(@Body HashMap<String, Object> map);
+
     @POST("api/whatsapp/otpStatus")
     Call<OtpStatusResponse> updateOtpStatus(@Body HashMap<String, Object> map);
 }

@@ -2,6 +2,7 @@ package com.sydedex.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -11,6 +12,19 @@ import java.util.List;
  * Small helpers of the library's screens.
  */
 public class Utils {
+
+    private static final long MULTIPLE_CLICK_INTERVAL = 1000;
+    private static long lastClickTime;
+
+    /** False when called again within a second of the last call that returned true. */
+    public static synchronized boolean preventMultipleClicks() {
+        long now = SystemClock.elapsedRealtime();
+        if (lastClickTime != 0 && now - lastClickTime < MULTIPLE_CLICK_INTERVAL) {
+            return false;
+        }
+        lastClickTime = now;
+        return true;
+    }
 
     /** Shows the keyboard for the focused view of the activity. */
     public static void showSoftKeyboard(Activity activity) {
