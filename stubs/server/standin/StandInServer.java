@@ -73,6 +73,8 @@ public class StandInServer {
         route("/search/places", this::searchPlaces);
         route("/api/whatsapp/otpStatus", this::otpStatus);
         route("/api/tickets/create", this::createTicket);
+        route("/api/agents/searchTeams", this::searchTeams);
+        route("/api/agents/search", this::searchAgents);
     }
 
     public static void main(String[] args) throws IOException {
@@ -210,6 +212,42 @@ public class StandInServer {
         JsonObject answer = new JsonObject();
         answer.add("userData", user);
         return ok(answer);
+    }
+
+    /** The tags of the data whose name holds the text, case-insensitive: countries or skills, as asked. */
+    private JsonElement searchTeams(JsonObject params) throws Refused {
+        String text = required(params, "search_text").toLowerCase();
+        boolean countries = "1".equals(required(params, "is_country"));
+        JsonArray teams = new JsonArray();
+        for (JsonElement tag : data.getAsJsonArray("tags")) {
+            JsonObject t = tag.getAsJsonObject();
+            if (t.get("is_country").getAsBoolean() == countries && t.get("tag_name").getAsString().toLowerCase().contains(text)) {
+                JsonObject team = new JsonObject();
+                team.add("tag_id", t.get("tag_id"));
+                team.add("tag_name", t.get("tag_name"));
+                teams.add(team);
+            }
+        }
+        return ok(teams);
+    }
+
+    /** One page (offset, limit) of the agents of the country that have any of the tags; empty past the end. */
+    private JsonElement searchAgents(JsonObject params) throws Refused {
+        int country = Integer.parseInt(required(params, "country_tag_id"));
+        int offset = Integer.parseInt(required(params, "offset"));
+        int limit = Integer.parseInt(required(params, "limit"));
+        JsonArray tagIds = params.getAsJsonArray("tag_ids");
+        if (tagIds == null || offset < 0 || limit <= 0) throw new Refused(400, "tag_ids, offset and limit are required");
+        JsonArray matching = new JsonArray();
+        for (JsonElement agent : data.getAsJsonArray("agents")) {
+            JsonObject a = agent.getAsJsonObject();
+            boolean tagged = false;
+            for (JsonElement tag : a.getAsJsonArray("tag_ids")) tagged |= tagIds.contains(tag);
+            if (a.get("country_tag_id").getAsInt() == country && tagged) matching.add(a);
+        }
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(offset + limit, matching.size()); i++) page.add(matching.get(i));
+        return ok(page);
     }
 
     /** Keeps a ticket and answers its id. */

@@ -10,9 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  * that property on the receiver.
  */
 internal class SearchAgentActivitySetSkillsAdapter1(activity: SearchAgentActivity) : MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "skillAdapter"
-    }
+    override val name: String get() = "skillAdapter"
 
     override fun getSignature(): String {
         // Names the getter in JVM descriptor form: no arguments, returns ChipsAdapter.

@@ -2,6 +2,8 @@ package com.sydedex.retrofit;
 
 import com.sydedex.model.FuguPutUserDetailsResponse;
 import com.sydedex.model.OtpStatusResponse;
+import com.sydedex.model.searchagent.SearchAgentList;
+import com.sydedex.model.searchagent.SearchAgentResponse;
 
 import java.util.HashMap;
 
@@ -22,6 +24,12 @@ public interface ApiInterface {
 
     @POST("api/tickets/create")
     Call<CommonResponse> createTicket(@Body HashMap<String, Object> map);
+
+    @POST("api/agents/searchTeams")
+    Call<SearchAgentResponse> searchTeam(@Body HashMap<String, Object> map);
+
+    @POST("api/agents/search")
+    Call<SearchAgentList> getAgents(@Body HashMap<String, Object> map);
 
     @POST("api/whatsapp/otpStatus")
     Call<OtpStatusResponse> updateOtpStatus(@Body HashMap<String, Object> map);
