@@ -58,12 +58,19 @@ public class StandInServer {
         JsonElement answer(JsonObject params) throws Refused;
     }
 
+    /** An endpoint whose request body is a file, not JSON. */
+    interface FileEndpoint {
+        JsonElement answer(JsonObject params, byte[] file) throws Refused;
+    }
+
     private final HttpServer server;
     private final JsonObject data;
     private final List<Request> received = new ArrayList<>();
     private final Map<String, String> enUserIds = new HashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
     private final List<JsonObject> tickets = new ArrayList<>();
+    private final Map<String, List<JsonObject>> messagesByChannel = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
 
     public StandInServer(int port, String dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -75,6 +82,22 @@ public class StandInServer {
         route("/api/tickets/create", this::createTicket);
         route("/api/agents/searchTeams", this::searchTeams);
         route("/api/agents/search", this::searchAgents);
+        route("/api/conversation/sendMessage", this::sendMessage);
+        routeFile("/api/conversation/uploadFile", this::uploadFile);
+        server.createContext("/files/", exchange -> {
+            byte[] file;
+            synchronized (this) {
+                file = files.get(exchange.getRequestURI().getPath());
+            }
+            if (file == null) {
+                reply(exchange, 404, message(404, "no such file"));
+                return;
+            }
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -105,14 +128,19 @@ public class StandInServer {
     }
 
     private void route(String path, Endpoint endpoint) {
+        routeFile(path, (params, body) -> endpoint.answer(params));
+    }
+
+    private void routeFile(String path, FileEndpoint endpoint) {
         server.createContext(path, exchange -> {
             int status = 200;
             JsonElement answer;
             try {
-                JsonObject params = params(exchange);
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                JsonObject params = params(exchange, body);
                 synchronized (this) {
                     received.add(new Request(path, params));
-                    answer = endpoint.answer(params);
+                    answer = endpoint.answer(params, body);
                 }
             } catch (Refused refused) {
                 status = refused.status;
@@ -125,7 +153,8 @@ public class StandInServer {
         });
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    /** The query's parameters and, for a JSON request, its body's. */
+    private static JsonObject params(HttpExchange exchange, byte[] body) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -134,9 +163,9 @@ public class StandInServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (!body.isEmpty()) {
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (body.length > 0 && type != null && type.contains("json")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
                 params.add(e.getKey(), e.getValue());
             }
         }
@@ -248,6 +277,30 @@ public class StandInServer {
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(offset + limit, matching.size()); i++) page.add(matching.get(i));
         return ok(page);
+    }
+
+    /** Keeps a message in its channel (once per muid) and answers its id. */
+    private JsonElement sendMessage(JsonObject params) throws Refused {
+        String muid = required(params, "muid");
+        List<JsonObject> channel = messagesByChannel.computeIfAbsent(required(params, "channel_id"), k -> new ArrayList<>());
+        int index = 0;
+        while (index < channel.size() && !channel.get(index).get("muid").getAsString().equals(muid)) index++;
+        if (index == channel.size()) channel.add(params);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message_id", index + 1);
+        answer.addProperty("muid", muid);
+        return ok(answer);
+    }
+
+    /** Keeps an uploaded file and answers the url it can be fetched at. */
+    private JsonElement uploadFile(JsonObject params, byte[] file) throws Refused {
+        String name = required(params, "file_name");
+        if (file.length == 0) throw new Refused(400, "the file is empty");
+        String path = "/files/" + (files.size() + 1) + "/" + name;
+        files.put(path, file);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("url", baseUrl() + path.substring(1));
+        return ok(answer);
     }
 
     /** Keeps a ticket and answers its id. */

@@ -101,7 +101,7 @@ class FuguChatActivityRetryListener implements FuguMessageAdapter.OnRetryListene
                     int messageIndex = listItem.getMessageIndex();
                     listItem.setMessageIndex(messageIndex - 1);
                     JSONObject jsonObject = activity.unsentMessageMapNew.get(muid);
-                    jsonObject.put("message_index", messageIndex);
+                    jsonObject.put("message_index", messageIndex - 1);
                     activity.unsentMessageMapNew.put(muid, jsonObject);
                     activity.unsentMessages.put(muid, listItem);
                 } catch (Exception e) {

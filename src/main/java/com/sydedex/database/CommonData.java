@@ -9,7 +9,13 @@ import com.sydedex.HippoColorConfig;
 import com.sydedex.model.AdvanceSpecInfoModel;
 import com.sydedex.model.FuguPutUserDetailsResponse;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The library's one store: SharedPreferences, with objects kept as Gson JSON. init is called by
@@ -21,6 +27,7 @@ public class CommonData {
     private static final String USER_DETAILS = "user_details";
     private static final String ADVANCE_SPEC_DATA = "advance_spec_data";
     private static final String SESSION_ID = "session_id";
+    private static final String UNSENT_MESSAGES = "unsent_messages_";
 
     private static Context context;
     private static final Gson gson = new Gson();
@@ -74,6 +81,33 @@ public class CommonData {
 
     public static void saveAdvanceSpecData(AdvanceSpecInfoModel advanceSpecInfoModel) {
         save(ADVANCE_SPEC_DATA, advanceSpecInfoModel);
+    }
+
+    /** The payloads of a channel's unsent messages by muid, in the order they were kept. */
+    public static LinkedHashMap<String, JSONObject> getUnsentMessagesByChannel(Long channelId) {
+        LinkedHashMap<String, JSONObject> unsent = new LinkedHashMap<>();
+        try {
+            JSONObject stored = new JSONObject(prefs().getString(UNSENT_MESSAGES + channelId, "{}"));
+            for (Iterator<String> muids = stored.keys(); muids.hasNext(); ) {
+                String muid = muids.next();
+                unsent.put(muid, stored.getJSONObject(muid));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return unsent;
+    }
+
+    public static void saveUnsentMessagesByChannel(Long channelId, LinkedHashMap<String, JSONObject> unsentMessages) {
+        JSONObject stored = new JSONObject();
+        try {
+            for (Map.Entry<String, JSONObject> unsent : unsentMessages.entrySet()) {
+                stored.put(unsent.getKey(), unsent.getValue());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        prefs().edit().putString(UNSENT_MESSAGES + channelId, stored.toString()).apply();
     }
 
     /** The device as the server is told of it on registration. */
