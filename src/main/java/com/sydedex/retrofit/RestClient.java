@@ -12,6 +12,8 @@ import com.sydedex.HippoConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -28,13 +30,21 @@ public class RestClient {
             .registerTypeHierarchyAdapter(JSONArray.class, ORG_JSON)
             .create();
 
-    private static Retrofit retrofit(String baseUrl) {
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .callbackExecutor(mainThread::post)
-                .build();
+    /** One client per address. */
+    private static final HashMap<String, Retrofit> clients = new HashMap<>();
+
+    private static synchronized Retrofit retrofit(String baseUrl) {
+        Retrofit client = clients.get(baseUrl);
+        if (client == null) {
+            Handler mainThread = new Handler(Looper.getMainLooper());
+            client = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .callbackExecutor(mainThread::post)
+                    .build();
+            clients.put(baseUrl, client);
+        }
+        return client;
     }
 
     public static ApiInterface getApiInterface() {
