@@ -56,10 +56,6 @@ public class FileuploadModel {
         this.messageIndex = messageIndex;
     }
 
-    public int getMessageType() {
-        return messageType;
-    }
-
     public void setMessageType(int messageType) {
         this.messageType = messageType;
     }
