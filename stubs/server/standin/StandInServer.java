@@ -313,7 +313,7 @@ public class StandInServer {
         return ok(answer);
     }
 
-    /** Keeps the push analytics of a channel and answers what it got. */
+    /** Requires channel_id and answers the push analytics it got; nothing is kept. */
     private JsonElement advanceSpec(JsonObject params) throws Refused {
         required(params, "channel_id");
         return ok(params);

@@ -46,8 +46,9 @@ public class HippoConfig {
 
     /**
      * Keeps the settings and the context, initialises Fresco and starts TokenService, which
-     * registers the user with a fresh messaging token. resellerToken and referenceId may be null;
-     * with a reseller token the app is identified by it instead of appKey.
+     * registers the user with a fresh messaging token. resellerToken may be null, and referenceId
+     * with it; with a reseller token the app is identified by it instead of appKey, and a
+     * referenceId must be given too.
      */
     public static HippoConfig init(Context context, String appKey, int appType, String versionName,
                                    UserData userData, String resellerToken, Integer referenceId,

@@ -1,11 +1,13 @@
 package com.sydedex.service
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Binder
+import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
@@ -33,12 +35,14 @@ class TokenService : Service() {
     }
 
     /**
-     * A foreground notification is posted at once so the service can run while started; if
-     * building it fails, the error is only printed.
+     * A foreground notification is posted at once, on its channel created first (API 26+), so the
+     * service can run while started; if building it fails, the error is only printed.
      */
     override fun onCreate() {
         super.onCreate()
         try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+                .createNotificationChannel(NotificationChannel(CHANNEL_ONE_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
             startForeground(1002, generateNotification(this, 10002, false))
 
         } catch (e: Exception) {

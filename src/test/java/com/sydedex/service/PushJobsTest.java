@@ -2,11 +2,13 @@ package com.sydedex.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -67,6 +69,7 @@ public class PushJobsTest {
     public void tokenServiceRegistersTheUserWithANewTokenAndKeepsTheAnswer() {
         JsonObject sent = runStartedTokenService();
 
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("com.sydedex.ONE"));
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), sent.get("device_token").getAsString());
         assertEquals("device-42", sent.get("device_id").getAsString());
         assertEquals(1, sent.get("app_type").getAsInt());
