@@ -122,9 +122,26 @@ public class FuguChatActivity extends FuguBaseActivity implements FuguAppConstan
 
                 @Override
                 public void failure(APIError error) {
+                    markUnsent(muid);
                 }
             });
         }
+    }
+
+    /** Puts a message whose send or upload failed back to the unsent state, with Try again. */
+    private void markUnsent(String muid) {
+        JSONObject payload = unsentMessageMapNew.get(muid);
+        Message failed = unsentMessages.get(muid);
+        if (payload == null || failed == null) {
+            return;
+        }
+        try {
+            payload.put("is_message_expired", 1);
+        } catch (JSONException e) {
+            return;
+        }
+        failed.setIsMessageExpired(1);
+        updateRecycler();
     }
 
     /**
@@ -158,6 +175,7 @@ public class FuguChatActivity extends FuguBaseActivity implements FuguAppConstan
 
                     @Override
                     public void failure(APIError error) {
+                        markUnsent(fileuploadModel.getMuid());
                     }
                 });
     }

@@ -139,4 +139,17 @@ public class FuguChatActivityTest {
         assertFalse(activity.unsentMessages.containsKey("m4"));
         assertTrue(uploadQueue().isEmpty());
     }
+
+    @Test
+    public void aFailedResendShowsTryAgainUntilTheServerIsBack() throws Exception {
+        server.stop();
+        row(0).findViewById(R.id.tvTryAgain).performClick();
+        StandIn.await(() -> CommonData.getUnsentMessagesByChannel(5L).get("m1").optInt("is_message_expired") == 1);
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.llRetry).getVisibility());
+
+        server = StandIn.start(app);
+        row(0).findViewById(R.id.tvTryAgain).performClick();
+        StandIn.await(() -> !activity.unsentMessages.containsKey("m1"));
+        assertEquals("m1", server.received(SEND).get(0).params.get("muid").getAsString());
+    }
 }
