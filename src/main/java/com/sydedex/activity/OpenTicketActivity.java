@@ -2,6 +2,7 @@ package com.sydedex.activity;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -18,13 +19,22 @@ import com.sydedex.adapter.AttachmentAdapter;
 import com.sydedex.databinding.ActivityOpenTicketBinding;
 import com.sydedex.fragment.BottomAttachment;
 import com.sydedex.model.Attachment;
+import com.sydedex.model.FuguUploadFileResponse;
 import com.sydedex.retrofit.APIError;
 import com.sydedex.retrofit.CommonParams;
 import com.sydedex.retrofit.CommonResponse;
 import com.sydedex.retrofit.ResponseResolver;
 import com.sydedex.retrofit.RestClient;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Okio;
 
 /**
  * Opens a support ticket: name, email, subject, description and attached files. The first tile of
@@ -86,12 +96,31 @@ public class OpenTicketActivity extends FuguBaseActivity implements AttachmentAd
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_ATTACHMENT || resultCode != RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != REQUEST_ATTACHMENT || resultCode != RESULT_OK || data == null) {
             return;
         }
         Uri uri = data.getData();
+        if (uri == null) {
+            addCameraThumbnail(data.getParcelableExtra("data"));
+            return;
+        }
         String type = getContentResolver().getType(uri);
         attachments.add(new Attachment(false, displayName(uri), uri.toString(), type != null ? type : "application/octet-stream"));
+        attachmentAdapter.notifyDataSetChanged();
+    }
+
+    /** A camera answer without a Uri: its thumbnail is written as a JPEG into the cache dir and attached. */
+    private void addCameraThumbnail(@Nullable Bitmap thumbnail) {
+        if (thumbnail == null) {
+            return;
+        }
+        File photo = new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            thumbnail.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return;
+        }
+        attachments.add(new Attachment(false, photo.getName(), Uri.fromFile(photo).toString(), "image/jpeg"));
         attachmentAdapter.notifyDataSetChanged();
     }
 
@@ -112,17 +141,45 @@ public class OpenTicketActivity extends FuguBaseActivity implements AttachmentAd
                 .setDescription(String.valueOf(binding.etDescription.getText()))
                 .setAttachments(new ArrayList<>(attachments.subList(1, attachments.size())))
                 .build();
-        ArrayList<String> attachmentNames = new ArrayList<>();
-        for (Attachment attachment : ticket.getAttachments()) {
-            attachmentNames.add(attachment.getName());
+        uploadAttachments(ticket, new ArrayList<>());
+    }
+
+    /** Uploads the ticket's files one by one, then sends the ticket with the urls that came back. */
+    private void uploadAttachments(HippoCreateTicketAttribute ticket, ArrayList<String> urls) {
+        if (urls.size() == ticket.getAttachments().size()) {
+            sendTicket(ticket, urls);
+            return;
         }
+        Attachment attachment = ticket.getAttachments().get(urls.size());
+        RequestBody file;
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(attachment.getPath()))) {
+            file = RequestBody.create(MediaType.parse(attachment.getType()), Okio.buffer(Okio.source(in)).readByteArray());
+        } catch (IOException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        RestClient.getApiInterface().uploadFile(attachment.getName(), null, file).enqueue(new ResponseResolver<FuguUploadFileResponse>(this, true, false) {
+            @Override
+            public void success(FuguUploadFileResponse uploaded) {
+                urls.add(uploaded.data.url);
+                uploadAttachments(ticket, urls);
+            }
+
+            @Override
+            public void failure(APIError error) {
+                Toast.makeText(OpenTicketActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void sendTicket(HippoCreateTicketAttribute ticket, ArrayList<String> urls) {
         CommonParams params = new CommonParams.Builder()
                 .add("app_secret_key", HippoConfig.getInstance().appKey)
                 .add("name", ticket.getName())
                 .add("email", ticket.getEmail())
                 .add("subject", ticket.getSubject())
                 .add("description", ticket.getDescription())
-                .add("attachments", attachmentNames)
+                .add("attachments", urls)
                 .build();
         RestClient.getApiInterface().createTicket(params.getMap()).enqueue(new ResponseResolver<CommonResponse>(this, true, false) {
             @Override

@@ -63,6 +63,7 @@ class AttachmentAdapter(var attachment: ArrayList<Attachment>, var activity: Act
             item.findViewById<ImageView>(R.id.ivAttachImage).setImageResource(R.drawable.ticket_add)
             item.findViewById<ImageView>(R.id.ivCross).visibility = View.GONE
         } else {
+            item.findViewById<ImageView>(R.id.ivCross).visibility = View.VISIBLE
             when {
                 // The type is matched by substring, so any MIME type holding "image" (e.g.
                 // "image/png") takes this branch; a null type throws here.

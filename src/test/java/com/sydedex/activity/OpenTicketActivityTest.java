@@ -1,5 +1,6 @@
 package com.sydedex.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,6 +14,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
@@ -23,6 +25,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sydedex.R;
 import com.sydedex.StandIn;
@@ -36,6 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
 
 import standin.StandInServer;
 
@@ -89,6 +100,12 @@ public class OpenTicketActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(FILES + file)));
     }
 
+    private static byte[] fetch(JsonElement url) throws IOException {
+        try (InputStream in = new URL(url.getAsString()).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     private void fill(String name, String email, String subject, String description) {
         ((EditText) activity.findViewById(R.id.etName)).setText(name);
         ((EditText) activity.findViewById(R.id.etEmail)).setText(email);
@@ -97,7 +114,7 @@ public class OpenTicketActivityTest {
     }
 
     @Test
-    public void attachmentsArePickedShownOpenedAndSentWithTheTicket() {
+    public void attachmentsArePickedShownOpenedAndSentWithTheTicket() throws IOException {
         row(0).findViewById(R.id.ivAttachImage).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BottomAttachment sheet = (BottomAttachment) activity.getSupportFragmentManager().findFragmentByTag("attachment");
@@ -136,6 +153,17 @@ public class OpenTicketActivityTest {
         row(3).findViewById(R.id.ivCross).performClick();
         assertEquals(3, rows.getAdapter().getItemCount());
 
+        // a camera answer with only a thumbnail is attached as an image
+        activity.openScreenFromSheet(R.id.llCamera);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row(3).findViewById(R.id.ivAttachImage).performClick();
+        String photo = ((Image) shadowOf(activity).getNextStartedActivity().getSerializableExtra("image")).getFileUrl();
+
+        for (String name : new String[]{"photo.png", "clip.mp4"}) {
+            shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse(FILES + name), new ByteArrayInputStream(name.getBytes()));
+        }
         fill("Ann Lee", "ann@example.com", "Refund", "Charged twice");
         activity.findViewById(R.id.btCreateTicket).performClick();
         StandIn.await(activity::isFinishing);
@@ -144,8 +172,30 @@ public class OpenTicketActivityTest {
         assertEquals("ann@example.com", ticket.get("email").getAsString());
         assertEquals("Refund", ticket.get("subject").getAsString());
         assertEquals("Charged twice", ticket.get("description").getAsString());
-        assertEquals("[\"photo.png\",\"clip.mp4\"]", ticket.get("attachments").toString());
+        JsonArray urls = ticket.getAsJsonArray("attachments");
+        assertEquals(3, urls.size());
+        assertArrayEquals("photo.png".getBytes(), fetch(urls.get(0)));
+        assertArrayEquals("clip.mp4".getBytes(), fetch(urls.get(1)));
+        assertArrayEquals(java.nio.file.Files.readAllBytes(new File(Uri.parse(photo).getPath()).toPath()), fetch(urls.get(2)));
         assertEquals(activity.getString(R.string.hippo_ticket_created), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyAttachmentTileShowsItsCrossAfterScrolling() {
+        for (int i = 0; i < 8; i++) {
+            pickFromSheet(R.id.llFiles, "file" + i + ".png");
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 150, 100);
+        for (int step = 0; step < 10; step++) {
+            rows.scrollBy(50, 0);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View tile = rows.getChildAt(i);
+                if (rows.getChildAdapterPosition(tile) > 0) {
+                    assertEquals(View.VISIBLE, tile.findViewById(R.id.ivCross).getVisibility());
+                }
+            }
+        }
     }
 
     @Test
