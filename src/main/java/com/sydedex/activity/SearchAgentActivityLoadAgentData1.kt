@@ -51,11 +51,12 @@ internal class SearchAgentActivityLoadAgentData1(private val searchAgentActivity
     }
 
     /**
-     * Only the paging flag is reset on failure, so the views keep whatever state they had before
-     * the request.
+     * On failure the paging flag is reset and a follow-up page's progress footer is hidden; the
+     * other views keep whatever state they had before the request.
      */
     override fun failure(error: APIError?) {
         searchAgentActivity.isPagingApiInProgress = false
+        if (startOffset != 0) searchAgentActivity.getAgentAdapter()?.showPaginationProgressBar(false, true)
     }
 
 }

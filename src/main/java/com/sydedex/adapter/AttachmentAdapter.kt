@@ -60,8 +60,10 @@ class AttachmentAdapter(var attachment: ArrayList<Attachment>, var activity: Act
             onAttachmentClick.onDelete(position)
         }
         if (data.showAddBtn()) {
+            Glide.with(mContext).clear(item.findViewById<ImageView>(R.id.ivAttachImage))
             item.findViewById<ImageView>(R.id.ivAttachImage).setImageResource(R.drawable.ticket_add)
             item.findViewById<ImageView>(R.id.ivCross).visibility = View.GONE
+            item.findViewById<ImageView>(R.id.ivPlay).visibility = View.GONE
         } else {
             item.findViewById<ImageView>(R.id.ivCross).visibility = View.VISIBLE
             when {
@@ -89,9 +91,10 @@ class AttachmentAdapter(var attachment: ArrayList<Attachment>, var activity: Act
                     }
                 }
                 else -> {
-                    // Document rows set a fixed drawable without clearing any pending Glide load,
-                    // which could still finish into this view.
+                    // Document rows clear any pending Glide load before setting a fixed drawable,
+                    // so a recycled image load cannot finish into this view.
                     item.findViewById<ImageView>(R.id.ivPlay).visibility = View.GONE
+                    Glide.with(mContext).clear(item.findViewById<ImageView>(R.id.ivAttachImage))
                     item.findViewById<ImageView>(R.id.ivAttachImage).setImageResource(R.drawable.ticket_document)
                 }
             }

@@ -47,7 +47,7 @@ public class EventItem extends ListItem implements FuguAppConstant {
             case 16:
                 // A type 16 message with null or empty values falls back to view type 1, the same
                 // as an incoming plain message; only a non-empty list yields 16.
-                return (event.getValues() == null || event.getValues().size() == 0) ? 16 : 1;
+                return (event.getValues() == null || event.getValues().size() == 0) ? 1 : 16;
             case 17:
                 return 17;
             case 18:

@@ -14,13 +14,26 @@ import java.util.ArrayList
 
 /**
  * The list, title and callback come in through the constructor, so they are not in the fragment's
- * arguments.
+ * arguments and a sheet that the system recreates has none of them.
  */
 class BottomListFragment(
     var arrList: ArrayList<String>,
     var title: String,
     var itemSelected: ItemSelected
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * The system recreates a shown sheet through this constructor, without its rows and callback,
+     * so the recreated sheet closes.
+     */
+    constructor() : this(ArrayList(), "", object : ItemSelected {
+        override fun selectedItem(item: String) {}
+    })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 

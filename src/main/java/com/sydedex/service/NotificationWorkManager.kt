@@ -70,7 +70,7 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
                 put("en_user_id", CommonData.getUserDetails().data.en_user_id)
                 put("app_secret_key", HippoConfig.getInstance().appKey)
 
-                if (isCtrSessionTime) {
+                if (isCtrSessionTime && CommonData.getAdvanceSpecData().start_time_milis != 0L) {
                     // Session length is now minus the stored start time, sent in whole seconds: a
                     // start 90500 ms ago sends 90.
                     var utcTime = CommonData.getAdvanceSpecData().start_time_milis
@@ -79,8 +79,8 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
                         "ctr_session_time",
                         TimeUnit.MILLISECONDS.toSeconds(utcTime)
                     )
-                    // The stored start is reset right after use, so the same session time is
-                    // reported once per run.
+                    // The stored start is reset right after use, so a session time is reported
+                    // once per stored start; with no start stored the key is left out.
                     CommonData.saveAdvanceSpecData(AdvanceSpecInfoModel(0L, ""))
                 }
                 if (isDelivered) put("is_delivered", 1)

@@ -20,7 +20,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sydedex.R;
 import com.sydedex.StandIn;
+import com.sydedex.adapter.FuguMessageAdapter;
 import com.sydedex.database.CommonData;
+import com.sydedex.model.Message;
 import com.sydedex.utils.fileUpload.FileuploadModel;
 import com.sydedex.utils.fileUpload.Prefs;
 
@@ -151,5 +153,14 @@ public class FuguChatActivityTest {
         row(0).findViewById(R.id.tvTryAgain).performClick();
         StandIn.await(() -> !activity.unsentMessages.containsKey("m1"));
         assertEquals("m1", server.received(SEND).get(0).params.get("muid").getAsString());
+    }
+
+    @Test
+    public void aMessageWithChoicesTakesItsOwnRowType() {
+        Message choices = new Gson().fromJson("{\"message_type\":16,\"values\":[\"Yes\",\"No\"]}", Message.class);
+        Message noChoices = new Gson().fromJson("{\"message_type\":16,\"values\":[]}", Message.class);
+        FuguMessageAdapter adapter = new FuguMessageAdapter(List.of(choices, noChoices), null);
+        assertEquals(16, adapter.getItemViewType(0));
+        assertEquals(1, adapter.getItemViewType(1));
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,5 +49,18 @@ public class BottomListFragmentTest {
         assertEquals(Arrays.asList("Green"), picked);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("list"));
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void aSheetRecreatedByTheSystemCloses() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new BottomListFragment(new ArrayList<>(Arrays.asList("Red")), "Pick a colour", item -> { })
+                .show(controller.get().getSupportFragmentManager(), "list");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
     }
 }
