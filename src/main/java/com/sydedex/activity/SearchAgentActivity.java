@@ -34,7 +34,7 @@ public class SearchAgentActivity extends FuguBaseActivity implements OnTeamClick
 
     static final int PAGE_SIZE = 10;
 
-    public final ArrayList<Team> arralyList = new ArrayList<>();
+    public final ArrayList<Team> teamList = new ArrayList<>();
     public final ArrayList<AgentsList> agentArrayList = new ArrayList<>();
     private final ArrayList<Team> skills = new ArrayList<>();
     public SearchTeamAdapter searchAdapter;
@@ -51,7 +51,7 @@ public class SearchAgentActivity extends FuguBaseActivity implements OnTeamClick
         setContentView(R.layout.hippo_activity_search_agent);
         etSearch = findViewById(R.id.etSearch);
 
-        searchAdapter = new SearchTeamAdapter(arralyList, this);
+        searchAdapter = new SearchTeamAdapter(teamList, this);
         RecyclerView teams = findViewById(R.id.recyclerView);
         teams.setLayoutManager(new LinearLayoutManager(this));
         teams.setAdapter(searchAdapter);
@@ -96,13 +96,13 @@ public class SearchAgentActivity extends FuguBaseActivity implements OnTeamClick
 
     /** The chips of the chosen skills, through the skillAdapter property reference. */
     private void setSkillsAdapter() {
-        SearchAgentActivitySetSkillsAdapter1 skillAdapterProperty = new SearchAgentActivitySetSkillsAdapter1(this);
+        SkillAdapterProperty skillAdapterProperty = new SkillAdapterProperty(this);
         if (skillAdapterProperty.get() == null) {
             skillAdapterProperty.set(new ChipsAdapter(skills, this));
         }
         RecyclerView chips = findViewById(R.id.rvSkills);
         chips.setLayoutManager(ChipsLayoutManager.newBuilder(this)
-                .setGravityResolver(SearchAgentActivitySetSkillsAdapterChipsLayoutManager1.INSTANCE)
+                .setGravityResolver(SkillChipGravityResolver.INSTANCE)
                 .build());
         chips.setAdapter(getSkillAdapter());
     }
@@ -123,7 +123,7 @@ public class SearchAgentActivity extends FuguBaseActivity implements OnTeamClick
                 .add("is_country", isCountrySelection ? 1 : 0)
                 .build();
         RestClient.getApiInterface().searchTeam(params.getMap())
-                .enqueue(new SearchAgentActivitySearchTeam1(this, isCountrySelection, this, false, true));
+                .enqueue(new TeamSearchResponseResolver(this, isCountrySelection, this, false, true));
     }
 
     /** One page of the agents of the chosen skills within the country, from startOffset. */
@@ -140,14 +140,14 @@ public class SearchAgentActivity extends FuguBaseActivity implements OnTeamClick
                 .add("limit", PAGE_SIZE)
                 .build();
         RestClient.getApiInterface().getAgents(params.getMap())
-                .enqueue(new SearchAgentActivityLoadAgentData1(this, startOffset, this, startOffset == 0, false));
+                .enqueue(new AgentPageResponseResolver(this, startOffset, this, startOffset == 0, false));
     }
 
     /** The country (in country mode) was searched; a tapped team becomes a skill chip. */
     @Override
-    public void onItemSelected(@NonNull Team teamId, int pos) {
-        if (!skills.contains(teamId)) {
-            skills.add(teamId);
+    public void onItemSelected(@NonNull Team team, int pos) {
+        if (!skills.contains(team)) {
+            skills.add(team);
             skillAdapter.notifyItemInserted(skills.size() - 1);
         }
         etSearch.setText("");

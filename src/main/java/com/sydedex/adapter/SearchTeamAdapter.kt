@@ -13,7 +13,7 @@ import com.sydedex.model.searchagent.Team
 /**
  * Lists teams by tag_name; a click reports the team and its row position to onItemListener.
  */
-class SearchTeamAdapter(var arralyList: ArrayList<Team>, val onItemListener: OnTeamClickListener) : RecyclerView.Adapter<SearchTeamAdapter.ViewHolder>() {
+class SearchTeamAdapter(var teamList: ArrayList<Team>, val onItemListener: OnTeamClickListener) : RecyclerView.Adapter<SearchTeamAdapter.ViewHolder>() {
     var context: Context? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -24,11 +24,11 @@ class SearchTeamAdapter(var arralyList: ArrayList<Team>, val onItemListener: OnT
     }
 
     override fun getItemCount(): Int {
-        return arralyList.size
+        return teamList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = arralyList[position]
+        val item = teamList[position]
         holder.bind(item, onItemListener)
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Mutable property reference to skillAdapter on the given activity; get and set read and write
  * that property on the receiver.
  */
-internal class SearchAgentActivitySetSkillsAdapter1(activity: SearchAgentActivity) : MutablePropertyReference0(activity) {
+internal class SkillAdapterProperty(activity: SearchAgentActivity) : MutablePropertyReference0(activity) {
     override val name: String get() = "skillAdapter"
 
     override fun getSignature(): String {

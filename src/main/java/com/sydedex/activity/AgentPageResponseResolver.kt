@@ -13,16 +13,14 @@ import com.sydedex.retrofit.ResponseResolver
  * Response handler for one page of agents; startOffset 0 means a fresh search, any other value
  * means a follow-up page appended to the list.
  */
-internal class SearchAgentActivityLoadAgentData1(private val searchAgentActivity: SearchAgentActivity, private val startOffset: Int, activity: Activity?, showProgress: Boolean, progressCancellable: Boolean) : ResponseResolver<SearchAgentList?>(activity, showProgress, progressCancellable) {
+internal class AgentPageResponseResolver(private val searchAgentActivity: SearchAgentActivity, private val startOffset: Int, activity: Activity?, showProgress: Boolean, progressCancellable: Boolean) : ResponseResolver<SearchAgentList?>(activity, showProgress, progressCancellable) {
     override fun success(t: SearchAgentList?) {
         // A fresh search drops previous results and swaps the team list out for the agent list
         // before the new page is added.
         if (startOffset == 0) {
             searchAgentActivity.agentArrayList.clear()
-            val agentRecyclerView = searchAgentActivity.findViewById<RecyclerView>(R.id.agentRecyclerView)
-            agentRecyclerView.visibility = View.VISIBLE
-            val recyclerView = searchAgentActivity.findViewById<RecyclerView>(R.id.recyclerView)
-            recyclerView.visibility = View.GONE
+            searchAgentActivity.findViewById<RecyclerView>(R.id.agentRecyclerView).visibility = View.VISIBLE
+            searchAgentActivity.findViewById<RecyclerView>(R.id.recyclerView).visibility = View.GONE
         }
         if (startOffset != 0) {
             searchAgentActivity.isPagingApiInProgress = false
@@ -35,10 +33,8 @@ internal class SearchAgentActivityLoadAgentData1(private val searchAgentActivity
         // results showing.
         if (searchAgentActivity.agentArrayList.size == 0) {
             searchAgentActivity.findViewById<LinearLayout>(R.id.llNoNotifications).visibility = View.VISIBLE
-            val recyclerView = searchAgentActivity.findViewById<RecyclerView>(R.id.agentRecyclerView)
-            recyclerView.visibility = View.GONE
-            val recyclerView1 = searchAgentActivity.findViewById<RecyclerView>(R.id.recyclerView)
-            recyclerView1.visibility = View.GONE
+            searchAgentActivity.findViewById<RecyclerView>(R.id.agentRecyclerView).visibility = View.GONE
+            searchAgentActivity.findViewById<RecyclerView>(R.id.recyclerView).visibility = View.GONE
         } else {
             searchAgentActivity.findViewById<LinearLayout>(R.id.llNoNotifications).visibility = View.GONE
         }
@@ -47,7 +43,7 @@ internal class SearchAgentActivityLoadAgentData1(private val searchAgentActivity
         searchAgentActivity.isPagingApiInProgress = false
         // Paging stops after the first empty page; a short but non-empty page still allows another
         // request.
-        searchAgentActivity.hasMorePages = if (t.data.size != 0) true else false
+        searchAgentActivity.hasMorePages = t.data.size != 0
     }
 
     /**
