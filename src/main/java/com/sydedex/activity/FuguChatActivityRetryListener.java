@@ -56,7 +56,6 @@ class FuguChatActivityRetryListener implements FuguMessageAdapter.OnRetryListene
 
             message.put("is_message_expired", 0);
             message.put("message_index", index);
-            DateUtils.getInstance();
             String formattedDate = DateUtils.getFormattedDate(new Date());
             // The same formatted date feeds both the JSON payload and the list item, so both carry
             // an identical UTC timestamp.
@@ -124,8 +123,7 @@ class FuguChatActivityRetryListener implements FuguMessageAdapter.OnRetryListene
                     // Only the first upload entry with this muid is dropped. The break also stops
                     // the loop before the removal can shift indices under it.
                     hippAttaches.remove(i);
-                    String json1 = new Gson().toJson(hippAttaches, activity.fileuploadType);
-                    Prefs.with(activity).save("pref_upload_data", json1);
+                    Prefs.with(activity).save("pref_upload_data", new Gson().toJson(hippAttaches, activity.fileuploadType));
                     break;
                 }
             }
@@ -173,7 +171,6 @@ class FuguChatActivityRetryListener implements FuguMessageAdapter.OnRetryListene
             // payload and the list item, the same way as onMessageRetry.
             message.put("is_message_expired", 0);
             message.put("message_index", index);
-            DateUtils.getInstance();
             String formattedDate = DateUtils.getFormattedDate(new Date());
             message.put("date_time", DateUtils.getInstance().convertToUTC(formattedDate));
 

@@ -21,7 +21,7 @@ class BottomListAdapter(var arrList: ArrayList<String>, var onItemClick: OnItemC
         holder.itemView.findViewById<TextView>(R.id.tvItem).setOnClickListener {
             // The index is taken at bind time, so it can go stale if arrList changes without
             // notifying the adapter.
-            onItemClick.onCLick(position)
+            onItemClick.onClick(position)
         }
     }
 
@@ -32,6 +32,6 @@ class BottomListAdapter(var arrList: ArrayList<String>, var onItemClick: OnItemC
     }
 
     interface OnItemClick {
-        fun onCLick(position: Int)
+        fun onClick(position: Int)
     }
 }

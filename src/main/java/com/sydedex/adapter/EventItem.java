@@ -66,9 +66,9 @@ public class EventItem extends ListItem implements FuguAppConstant {
         // Two items are equal only when both events have a non-null id and the ids match; any
         // exception while comparing counts as not equal.
         if (o instanceof EventItem) {
-            Message event1 = ((EventItem) o).getEvent();
+            Message otherEvent = ((EventItem) o).getEvent();
             try {
-                return (event1.getId() != null && getEvent().getId() != null && event1.getId().equals(getEvent().getId()));
+                return (otherEvent.getId() != null && getEvent().getId() != null && otherEvent.getId().equals(getEvent().getId()));
             } catch (Exception e) {
                 return false;
             }

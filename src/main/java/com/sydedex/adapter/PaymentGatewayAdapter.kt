@@ -23,7 +23,7 @@ import com.sydedex.model.payment.AddedPaymentGateway
  * Each row shows a gateway name and logo; a tap hands back the whole AddedPaymentGateway object,
  * not its index.
  */
-class PaymentGatewayAdapter(var arralyLisy: ArrayList<AddedPaymentGateway>, var onItemListener: OnPaymentItemClickListener) : RecyclerView.Adapter<PaymentGatewayAdapter.ViewHolder>() {
+class PaymentGatewayAdapter(var gatewayList: ArrayList<AddedPaymentGateway>, var onItemListener: OnPaymentItemClickListener) : RecyclerView.Adapter<PaymentGatewayAdapter.ViewHolder>() {
     var context: Context? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         context = parent.context
@@ -31,11 +31,11 @@ class PaymentGatewayAdapter(var arralyLisy: ArrayList<AddedPaymentGateway>, var 
     }
 
     override fun getItemCount(): Int {
-        return arralyLisy.size
+        return gatewayList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val addedPayment = arralyLisy.get(position)
+        val addedPayment = gatewayList.get(position)
         holder.bind(position, addedPayment, onItemListener)
     }
 

@@ -30,28 +30,28 @@ class UserTagAdapter(agentDetails : ArrayList<OtherUser>, callback:Callback) : R
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val path = holder.itemView
+        val row = holder.itemView
 
-        path.findViewById<TextView>(R.id.tvTaggedPerson).setText(assigneeDetail[position].getFullName())
+        row.findViewById<TextView>(R.id.tvTaggedPerson).setText(assigneeDetail[position].getFullName())
 
-        path.setOnLongClickListener {
-            path.findViewById<RelativeLayout>(R.id.rlBackground).setBackgroundColor(Color.WHITE)
-            path.findViewById<TextView>(R.id.tvTaggedPerson).setTextColor(Color.parseColor("#627de3"))
-            path.findViewById<View>(R.id.viewSelectedBar).setVisibility(View.VISIBLE)
+        row.setOnLongClickListener {
+            row.findViewById<RelativeLayout>(R.id.rlBackground).setBackgroundColor(Color.WHITE)
+            row.findViewById<TextView>(R.id.tvTaggedPerson).setTextColor(Color.parseColor("#627de3"))
+            row.findViewById<View>(R.id.viewSelectedBar).setVisibility(View.VISIBLE)
             // Returning false leaves the long press unconsumed.
             false
         }
-        path.setOnClickListener {
+        row.setOnClickListener {
             // position is captured when the row is bound, so if the list changes without a rebind,
             // a tap can report a different user or go out of range.
             callback!!.onClick(assigneeDetail[position])
-            path.findViewById<RelativeLayout>(R.id.rlBackground).setBackgroundColor(Color.WHITE)
-            path.findViewById<TextView>(R.id.tvTaggedPerson).setTextColor(Color.parseColor("#627de3"))
+            row.findViewById<RelativeLayout>(R.id.rlBackground).setBackgroundColor(Color.WHITE)
+            row.findViewById<TextView>(R.id.tvTaggedPerson).setTextColor(Color.parseColor("#627de3"))
 
-            path.findViewById<View>(R.id.viewSelectedBar).setVisibility(View.VISIBLE)
+            row.findViewById<View>(R.id.viewSelectedBar).setVisibility(View.VISIBLE)
         }
         // The status view is hidden on every bind, since holders are reused.
-        path.findViewById<View>(R.id.viewStatus).setVisibility(View.GONE)
+        row.findViewById<View>(R.id.viewStatus).setVisibility(View.GONE)
 
     }
 

@@ -47,12 +47,12 @@ class BottomListFragment(
 
         val sheetView: View =
             inflater.inflate(R.layout.fragment_bottom_list, container, false)
-        val tvTitle = sheetView.findViewById<View>(R.id.tvTitle) as TextView
+        val tvTitle = sheetView.findViewById<TextView>(R.id.tvTitle)
         tvTitle.text = title
-        rvList = sheetView.findViewById<View>(R.id.rvList) as RecyclerView
+        rvList = sheetView.findViewById<RecyclerView>(R.id.rvList)
         rvList.layoutManager = LinearLayoutManager(requireActivity())
         listAdapter = BottomListAdapter(arrList,object :BottomListAdapter.OnItemClick{
-            override fun onCLick(position: Int) {
+            override fun onClick(position: Int) {
                // The tapped position indexes arrList directly, so the adapter must show that same
                // list in the same order.
                itemSelected.selectedItem( arrList[position])

@@ -78,7 +78,7 @@ public class AddressSearchActivity extends FuguBaseActivity implements PlaceSear
         tvNoSearchResults = findViewById(R.id.tvNoSearchResults);
         tvNoSearchResults.setText(Restring.getString(this, R.string.fugu_no_data_found));
         rlNoSearchResult = findViewById(R.id.rlNoSearchResults);
-        llAddressListParent = (LinearLayout) findViewById(R.id.llAddressListParent);
+        llAddressListParent = findViewById(R.id.llAddressListParent);
 
         etSearch.setTextColor(hippoColorConfig.getHippoActionBarText());
         etSearch.setHintTextColor(hippoColorConfig.getHippoActionBarText());
@@ -188,11 +188,11 @@ public class AddressSearchActivity extends FuguBaseActivity implements PlaceSear
             public void success(AutoComplete autoComplete) {
                 llSearch.setVisibility(View.GONE);
                 try {
-                    ArrayList<Predictions> predictionList1 = autoComplete.getPredictions();
+                    ArrayList<Predictions> newPredictionList = autoComplete.getPredictions();
                     // A null or empty prediction list is treated as no results and shows the
                     // no-results message.
-                    if (Utils.hasData(predictionList1) ) {
-                        onListRefreshed(predictionList1);
+                    if (Utils.hasData(newPredictionList) ) {
+                        onListRefreshed(newPredictionList);
                     } else {
                         rvSearchList.setVisibility(View.GONE);
                         llAddressListParent.setVisibility(View.GONE);
@@ -221,14 +221,14 @@ public class AddressSearchActivity extends FuguBaseActivity implements PlaceSear
      * Single place that replaces the shown data; null means empty. The delete button is visible
      * only when there is at least one prediction, else INVISIBLE so layout keeps its space.
      */
-    private void onListRefreshed(ArrayList<Predictions> predictionList1) {
-        predictionList = predictionList1;
-        ivDelete.setVisibility(predictionList1 != null && !predictionList1.isEmpty() ? View.VISIBLE : View.INVISIBLE);
+    private void onListRefreshed(ArrayList<Predictions> newPredictionList) {
+        predictionList = newPredictionList;
+        ivDelete.setVisibility(newPredictionList != null && !newPredictionList.isEmpty() ? View.VISIBLE : View.INVISIBLE);
         if (placeSearchAdapter == null) {
-            placeSearchAdapter = new PlaceSearchAdapter(this, predictionList1);
+            placeSearchAdapter = new PlaceSearchAdapter(this, newPredictionList);
             rvSearchList.setAdapter(placeSearchAdapter);
         } else
-            placeSearchAdapter.refreshAdapterDataSet(predictionList1);
+            placeSearchAdapter.refreshAdapterDataSet(newPredictionList);
     }
 
     /**

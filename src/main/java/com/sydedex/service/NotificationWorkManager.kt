@@ -31,7 +31,6 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
         Log.i("NWM", inputData.getBoolean("isDelivered", AppLifecycleListener.isAppKilled).toString())
 
         try {
-            val jsonObject: JSONObject
             messageString = inputData.getString("messageJson") ?: ""
 
             isCtrSessionTime = inputData.getBoolean("isCtrSessionTime", false)
@@ -43,8 +42,7 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
             // ignored, so bad input still ends in success.
             if (messageString.isNotEmpty()) {
                 try {
-                    jsonObject = JSONObject(messageString)
-                    advanceSpecApi(jsonObject)
+                    advanceSpecApi(JSONObject(messageString))
                 } catch (e: JSONException) {
                 }
             }
@@ -73,11 +71,9 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
                 if (isCtrSessionTime && CommonData.getAdvanceSpecData().start_time_milis != 0L) {
                     // Session length is now minus the stored start time, sent in whole seconds: a
                     // start 90500 ms ago sends 90.
-                    var utcTime = CommonData.getAdvanceSpecData().start_time_milis
-                    utcTime = System.currentTimeMillis() - utcTime
                     put(
                         "ctr_session_time",
-                        TimeUnit.MILLISECONDS.toSeconds(utcTime)
+                        TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - CommonData.getAdvanceSpecData().start_time_milis)
                     )
                     // The stored start is reset right after use, so a session time is reported
                     // once per stored start; with no start stored the key is left out.
@@ -99,7 +95,7 @@ class NotificationWorkManager(appContext: Context, workerParams: WorkerParameter
             }
             RestClient.getApiInterface().advanceSpecApi(maps)
                 .enqueue(object : ResponseResolver<CommonResponse>() {
-                    override fun success(advanceSpecInfoModel: CommonResponse?) {
+                    override fun success(response: CommonResponse?) {
                     }
 
                     override fun failure(error: APIError) {

@@ -69,11 +69,10 @@ class TokenService : Service() {
                 if (task.isSuccessful) {
                     Log.i("token deleted","deleted")
                     // a fresh token is requested only after the old one is deleted
-                    FirebaseMessaging.getInstance().token.addOnSuccessListener { instanceIdResult ->
-                        val mToken = instanceIdResult
-                        if (mToken != null) {
-                            Log.i("token----->",mToken)
-                            userDetailApi(mToken)
+                    FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                        if (token != null) {
+                            Log.i("token----->",token)
+                            userDetailApi(token)
                         } else {
                             Log.i("Token Generate Failure"," New Token Failure")
                         }
@@ -134,7 +133,7 @@ class TokenService : Service() {
     fun generateNotification(context: Context, notificationId: Int, notify: Boolean): Notification? {
         var mNotification: Notification? = null
         try {
-            val notifyIntent = System.currentTimeMillis()
+            val buildTime = System.currentTimeMillis()
 
             val mNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
@@ -144,9 +143,7 @@ class TokenService : Service() {
                     setAutoCancel(false)
                     setContentTitle(context.resources.getString(R.string.app_name))
                     setChannelId(CHANNEL_ONE_ID)
-                    // The notification time is the moment of building, despite the variable's
-                    // name.
-                    setWhen(notifyIntent)
+                    setWhen(buildTime)
                     mNotification = build()
                 }
             if (notify) mNotificationManager.notify(notificationId, mNotification)
