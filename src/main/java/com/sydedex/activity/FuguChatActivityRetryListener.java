@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.sydedex.HippoConfig;
 import com.sydedex.R;
 import com.sydedex.adapter.FuguMessageAdapter;
+import com.sydedex.constant.FuguAppConstant;
 import com.sydedex.langs.Restring;
 import com.sydedex.model.FuguFileDetails;
 import com.sydedex.model.Message;
@@ -178,7 +179,7 @@ class FuguChatActivityRetryListener implements FuguMessageAdapter.OnRetryListene
             listItem.setMessageIndex(index);
             listItem.setSentAtUtc(DateUtils.getInstance().convertToUTC(formattedDate));
             // unsent status, file upload in progress
-            listItem.setMessageStatus(4);
+            listItem.setMessageStatus(FuguAppConstant.MESSAGE_UNSENT);
             listItem.setUploadStatus(1);
             activity.unsentMessageMapNew.put(label, message);
             activity.unsentMessages.put(label, listItem);
